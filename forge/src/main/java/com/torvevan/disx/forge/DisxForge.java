@@ -7,9 +7,6 @@ import dev.architectury.platform.forge.EventBuses;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 /**
  * Forge constructs this class on load; this id must match the one passed to EventBuses below.
  */
@@ -19,7 +16,6 @@ public class DisxForge {
      * The bus is registered before DisxMain.init so common registrations can find it.
      */
     public DisxForge() {
-        Logger LOGGER = LoggerFactory.getLogger("disx");
         // Submit our event bus to let Architectury API register our content on the right time
         EventBuses.registerModEventBus("disx", FMLJavaModLoadingContext.get().getModEventBus());
 
